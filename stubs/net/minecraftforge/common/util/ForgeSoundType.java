@@ -4,6 +4,5 @@ package net.minecraftforge.common.util;
 import java.util.function.Supplier;
 
 public class ForgeSoundType {
-    @SafeVarargs
     public ForgeSoundType(float volume, float pitch, Supplier<?>... sounds) {}
 }

@@ -14,11 +14,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FarmableNetheriteModElements.ModElement.Tag
@@ -44,15 +44,15 @@ public class NetheriteRootBundleBlock extends FarmableNetheriteModElements.ModEl
                     .func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> {
                         // Each sound is looked up by its mod id when requested, so these ids must
                         // match the mod's registered sounds.
-                        return new SoundEvent(new ResourceLocation("farmable_netherite:netherite_roots_break"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("farmable_netherite:netherite_roots_break"));
                     }, () -> {
-                        return new SoundEvent(new ResourceLocation("farmable_netherite:netherite_roots_step"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("farmable_netherite:netherite_roots_step"));
                     }, () -> {
-                        return new SoundEvent(new ResourceLocation("farmable_netherite:netherite_roots_place"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("farmable_netherite:netherite_roots_place"));
                     }, () -> {
-                        return new SoundEvent(new ResourceLocation("farmable_netherite:netherite_roots_hit"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("farmable_netherite:netherite_roots_hit"));
                     }, () -> {
-                        return new SoundEvent(new ResourceLocation("farmable_netherite:netherite_roots_fall"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("farmable_netherite:netherite_roots_fall"));
                     }))
                     .func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_());
             // This must match the path in the ObjectHolder above, or block stays null and the item
