@@ -32,7 +32,7 @@ public class NetheriteRootBundleBlock extends FarmableNetheriteModElements.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item is built inside a supplier because block is filled in by the ObjectHolder only
         // after the block is registered, so reading it any earlier would give null.
         elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
